@@ -1,0 +1,7 @@
+package app.signing;
+
+public final class ServiceException extends Exception {
+
+    public ServiceException(int unused) {
+    }
+}
