@@ -1,0 +1,12 @@
+// Stand-in for Google Play services' internal parcelable base class, written from its one caller
+// (app.signing.Feature). The real one ships inside Play services, which is not served here.
+package com.google.android.gms.common.internal.l;
+
+import android.os.Parcelable;
+
+public abstract class a_2 implements Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+}
