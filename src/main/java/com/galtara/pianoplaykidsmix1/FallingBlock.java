@@ -77,9 +77,7 @@ int speed;
 		// Only the paint matching state is drawn; any other state value leaves the block
 		// invisible.
 		if(i==this.state){	
- 		// The drawn width is a quarter of the canvas, while hit testing uses getBlockWidth, so
- 		// both agree only when blocks_per_row is 4.
- 		canvas.drawRoundRect(posX, posY, posX+game.getCanvasWidth()/4.0F, posY+getBlockHeight(), 60, 60, paints[i]);
+ 		canvas.drawRoundRect(posX, posY, posX+getBlockWidth(), posY+getBlockHeight(), 60, 60, paints[i]);
          }
 		}
 		
