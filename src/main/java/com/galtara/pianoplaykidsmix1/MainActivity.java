@@ -35,7 +35,8 @@ public class MainActivity extends GameActivity {
     ScoreStore scoreStore;
     BlockRowManager rowManager;
     TextSprite[] buttons = new TextSprite[TITLES.length];
-    TextSprite pressed;
+    /** The button pressed and not yet released, or -1. */
+    int pressed = -1;
     TextSprite word;
     TextSprite scoreText;
     AudioTrack tone;
@@ -95,22 +96,18 @@ public class MainActivity extends GameActivity {
 
     void touchMenu(MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
-            for (TextSprite button : buttons) {
-                if (button.isTouchInside(event)) {
-                    pressed = button;
-                    pressed.setTint(Color.WHITE);
+            for (int i = 0; i < buttons.length; i++) {
+                if (buttons[i].isTouchInside(event)) {
+                    pressed = i;
+                    buttons[i].setTint(Color.WHITE);
                 }
             }
-        } else if (event.getAction() == MotionEvent.ACTION_UP && pressed != null) {
-            pressed.clearTint();
-            if (pressed.isTouchInside(event)) {
-                for (int i = 0; i < buttons.length; i++) {
-                    if (buttons[i] == pressed) {
-                        openSong(i);
-                    }
-                }
+        } else if (event.getAction() == MotionEvent.ACTION_UP && pressed >= 0) {
+            buttons[pressed].clearTint();
+            if (buttons[pressed].isTouchInside(event)) {
+                openSong(pressed);
             }
-            pressed = null;
+            pressed = -1;
         }
     }
 
