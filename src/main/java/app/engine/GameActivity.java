@@ -22,7 +22,7 @@ public abstract class GameActivity extends Activity implements Runnable, View.On
     private Thread gameThread;
     private SurfaceHolder holder;
     public SurfaceView surfaceView;
-    private boolean running = true;
+    private volatile boolean running = true;
     private long lastFrameTime;
     private boolean initialized = false;
     private int canvasWidth = 0;
