@@ -6,14 +6,14 @@ public interface ForeverScore {
      * Sixty-one notes in play order: 27 + 27 + 7 across the source lines, matching the 61 masks
      * built below.
      */
-    int[] pitches2 = {46, 47, 49, 42, 42, 44, 46, 39, 39, 37, 37, 44, 44, 46, 46, 46, 47, 49, 42, 42, 44, 46, 49, 44, 46, 47, 46,
+    int[] pitches = {46, 47, 49, 42, 42, 44, 46, 39, 39, 37, 37, 44, 44, 46, 46, 46, 47, 49, 42, 42, 44, 46, 49, 44, 46, 47, 46,
             44, 42, 44, 44, 44, 44, 42, 42, 42, 41, 42, 44, 46, 42, 42, 42, 44, 46, 51, 51, 46, 46, 47, 49, 42, 42, 44,
             46, 49, 47, 46, 44, 42, 42};
     /**
      * Sixty-two entries, which is seven rows of eight plus six. That is one syllable per note,
      * plus the trailing "GREAT!" at index 61.
      */
-    String[] lyrics3 = {
+    String[] lyrics = {
             "FOR", "THE", "FIRST", "TIME", "IN", "FOR-", "E-", "VER",
             "THERE'LL", "BE", "MU-", "SIC", "THERE'LL", "BE", "LIGHT", "FOR",
             "THE", "FIRST", "TIME", "IN", "FOR-", "E-", "VER", "I'LL",
@@ -37,13 +37,13 @@ public interface ForeverScore {
      * This must be declared after the zeroAt rows, because interface fields initialize in source
      * order and the builder reads them.
      */
-    int[][] maskPerNote2 = buildMaskPerNote2();
+    int[][] maskPerNote = buildMaskPerNote();
 
     /**
-     * Produces masks for note indices 0 to 60. The size 61 must equal the length of pitches2, and
+     * Produces masks for note indices 0 to 60. The size 61 must equal the length of pitches, and
      * any slot left unassigned stays null.
      */
-    static int[][] buildMaskPerNote2() {
+    static int[][] buildMaskPerNote() {
         int[][] m = new int[61][];
         m[0] = zeroAt12;
         m[1] = zeroAt22;

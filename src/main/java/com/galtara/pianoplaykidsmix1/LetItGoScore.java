@@ -6,9 +6,9 @@ public interface LetItGoScore {
      * Fields of an interface are implicitly public, static and final, but the final applies only
      * to the array reference. The contents stay writable, so any code that changes an entry
      * changes it for every user of this score. Each value is one note, in play order, and lines up
-     * by index with lyrics5 and maskPerNote4.
+     * by index with lyrics and maskPerNote.
      */
-    int[] pitches4 = {36, 39, 44, 46, 39, 46, 44, 43, 44, 36, 36, 36, 36, 36, 36, 32, 32, 39, 39, 37, 36, 34, 32, 34, 36,
+    int[] pitches = {36, 39, 44, 46, 39, 46, 44, 43, 44, 36, 36, 36, 36, 36, 36, 32, 32, 39, 39, 37, 36, 34, 32, 34, 36,
             36, 36, 39, 41, 39, 39, 44, 44, 43, 41, 41, 34, 34, 39, 39, 34, 34, 39, 41, 39, 41, 39, 41, 43, 44, 46, 39,
             34, 34, 39, 39, 34, 39, 34, 41, 43, 44,
             29, 31, 32, 27, 27, 34, 32, 31, 29, 29, 29, 29, 31, 32, 34, 32, 29, 31, 32, 27, 36, 34, 32, 34, 36, 37, 36,
@@ -19,11 +19,11 @@ public interface LetItGoScore {
             34, 32, 39, 36, 34, 32, 32, 39, 36, 32, 32, 32, 31, 27, 27, 32, 37, 37, 36, 37,
             36, 37, 37, 36, 32};
     /**
-     * One syllable per note index, read alongside pitches4. The bracketed words repeat across
+     * One syllable per note index, read alongside pitches. The bracketed words repeat across
      * several consecutive entries so that one sung word covers several notes. The final "GREAT!"
      * sits past the last note entry that the mask covers.
      */
-    String[] lyrics5 = {
+    String[] lyrics = {
             "(MUSIC )", "( MUSIC)", "(MUSIC )", "( MUSIC)", "(MUSIC )", "( MUSIC)", "(MUSIC )", "( MUSIC)", "(MUSIC )",
             "IT'S", "FUN-", "NY", "HOW",
             "SOME", "DIST-", "ANCE", "MAKES",
@@ -88,19 +88,19 @@ public interface LetItGoScore {
 
     /**
      * This initializer must stay textually below the four zeroAt rows. Interface fields initialize
-     * in declaration order, and buildMaskPerNote4 reads those rows, so moving this line above them
+     * in declaration order, and buildMaskPerNote reads those rows, so moving this line above them
      * would fill every slot with null.
      */
-    int[][] maskPerNote4 = buildMaskPerNote4();
+    int[][] maskPerNote = buildMaskPerNote();
 
     /**
      * Builds one mask per note, for 205 notes, indexed 0 to 204. The rows are shared references
      * rather than copies, so writing into m[i] also alters every other note that uses the same
-     * row. The array length is fixed here, so notes added to pitches4 need both a larger size and
+     * row. The array length is fixed here, so notes added to pitches need both a larger size and
      * a new assignment. Otherwise any index without an assignment reads as null, and any index
      * past the end throws ArrayIndexOutOfBoundsException.
      */
-    static int[][] buildMaskPerNote4() {
+    static int[][] buildMaskPerNote() {
         // Leaving an index unassigned leaves it null rather than a default mask.
         int[][] m = new int[205][];
         m[0] = zeroAt04;

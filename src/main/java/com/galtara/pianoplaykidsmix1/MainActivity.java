@@ -20,15 +20,15 @@ public class MainActivity extends GameActivity {
 
     static final String[] TITLES = {"BEES WILL BUZZ", "I'VE GOT BIG PLANS", "FOR THE FIRST TIME", "I CAN HEAR YOU",
             "IT'S FUNNY HOW", "ALL MY LIFE", "BUILD A SNOWMAN", "WHERE THE NORTH WIND", "THE SNOW GLOWS WHITE"};
-    static final int[][] NOTES = {BeesWillBuzzSong.beesNotes, BigPlansSong.bigPlansNotes, ForeverScore.pitches2,
-            HearYouSong.hearYouNotes, LetItGoScore.pitches4, OpenDoorScore.pitches, SnowmanScore.pitches3,
-            SongDataOne.notes, SongDataTwo.notes2};
-    static final String[][] WORDS = {BeesWillBuzzSong.beesWords, BigPlansSong.bigPlansWords, ForeverScore.lyrics3,
-            HearYouSong.hearYouWords, LetItGoScore.lyrics5, OpenDoorScore.lyrics2, SnowmanScore.lyrics4,
-            SongDataOne.lyrics, SongDataTwo.lyrics6};
+    static final int[][] NOTES = {BeesWillBuzzSong.beesNotes, BigPlansSong.bigPlansNotes, ForeverScore.pitches,
+            HearYouSong.hearYouNotes, LetItGoScore.pitches, OpenDoorScore.pitches, SnowmanScore.pitches,
+            SongDataOne.notes, SongDataTwo.notes};
+    static final String[][] WORDS = {BeesWillBuzzSong.beesWords, BigPlansSong.bigPlansWords, ForeverScore.lyrics,
+            HearYouSong.hearYouWords, LetItGoScore.lyrics, OpenDoorScore.lyrics, SnowmanScore.lyrics,
+            SongDataOne.lyrics, SongDataTwo.lyrics};
     static final int[][][] PATTERNS = {BeesWillBuzzSong.beesBeatPatterns, BigPlansSong.bigPlansBeatPatterns,
-            ForeverScore.maskPerNote2, HearYouSong.hearYouBeatPatterns, LetItGoScore.maskPerNote4,
-            OpenDoorScore.maskPerNote, SnowmanScore.maskPerNote3, SongDataOne.patternTable, SongDataTwo.patternTable2};
+            ForeverScore.maskPerNote, HearYouSong.hearYouBeatPatterns, LetItGoScore.maskPerNote,
+            OpenDoorScore.maskPerNote, SnowmanScore.maskPerNote, SongDataOne.patternTable, SongDataTwo.patternTable};
 
     static final int TONE_RATE = 22050;
 

@@ -3,7 +3,7 @@ package com.galtara.pianoplaykidsmix1;
 // "Love Is an Open Door": note pitches, lyric syllables and a four-key mask per note.
 public interface OpenDoorScore {
     /**
-     * Note values in play order, indexed alongside lyrics2 and maskPerNote. The final reference is
+     * Note values in play order, indexed alongside lyrics and maskPerNote. The final reference is
      * fixed, but the elements can still be changed by any caller.
      */
     int[] pitches = {
@@ -20,7 +20,7 @@ public interface OpenDoorScore {
      * One syllable per note. Repeated pieces such as "DOOR-", "OOR-" and "OOR" spread one sung
      * word across consecutive notes. The closing "GREAT!" follows the syllables for the notes.
      */
-    String[] lyrics2 = {
+    String[] lyrics = {
             "ALL", "MY", "LIFE", "HAS", "BEEN", "A", "SE-", "RIES", "OF", "DOORS", "IN", "MY", "FACE",
             "AND", "THEN", "SUD-", "DEN-", "LY", "I", "BUMP", "IN-", "TO", "YOU", "I'VE", "BEEN", "SEARCH-", "ING",
             "MY", "WHOLE", "LIFE", "TO", "FIND", "MY", "OWN", "PLACE", "AND", "MAY-", "BE", "IT'S", "THE", "PAR-",

@@ -6,7 +6,7 @@ public interface SnowmanScore {
      * Seventy notes in play order: 20 + 12 + 18 + 20 across the four source lines, matching the 70
      * masks built below.
      */
-    int[] pitches3 = {28, 28, 28, 23, 28, 32, 30, 32, 28, 28, 23, 28, 32, 30, 28, 28, 23, 28, 32, 33,
+    int[] pitches = {28, 28, 28, 23, 28, 32, 30, 32, 28, 28, 23, 28, 32, 30, 28, 28, 23, 28, 32, 33,
             32, 28, 28, 33, 32, 28, 28, 28, 23, 28, 32, 35,
             35, 35, 33, 32, 33, 35, 28, 28, 30, 32, 28, 28, 32, 30, 28, 30, 32, 37,
             28, 28, 28, 23, 28, 32, 30, 32, 28, 28, 28, 28, 23, 28, 32, 30, 28, 28, 27, 28};
@@ -14,7 +14,7 @@ public interface SnowmanScore {
      * Seventy-one entries, which is 17 rows of four plus three. That is one syllable per note,
      * with the closing "GREAT!" at index 70, one past the last note index.
      */
-    String[] lyrics4 = {
+    String[] lyrics = {
             "DO", "YOU", "WANT", "TO",
             "BUILD", "A", "SNOW-", "MAN",
             "COME", "ON", "LET'S", "GO",
@@ -48,13 +48,13 @@ public interface SnowmanScore {
      * This has to follow the zeroAt rows. Static initialization runs top to bottom, and the
      * builder would otherwise copy null references into every slot.
      */
-    int[][] maskPerNote3 = buildMaskPerNote3();
+    int[][] maskPerNote = buildMaskPerNote();
 
     /**
-     * Returns 70 masks, one for each entry of pitches3. If the note count changes, the array size
+     * Returns 70 masks, one for each entry of pitches. If the note count changes, the array size
      * and the assignments must change with it, or the gaps read as null.
      */
-    static int[][] buildMaskPerNote3() {
+    static int[][] buildMaskPerNote() {
         int[][] m = new int[70][];
         m[0] = zeroAt23;
         m[1] = zeroAt23;

@@ -1,16 +1,16 @@
 package com.galtara.pianoplaykidsmix1;
 
 /**
- * Second song in the same layout as SongDataOne: notes2, lyrics6 and patternTable2 are read in
+ * Second song in the same layout as SongDataOne: notes, lyrics and patternTable are read in
  * parallel by index.
  */
 public interface SongDataTwo {
 
 	/**
-	 * Note values line up one to one with lyrics6 and patternTable2, so an insertion here shifts
+	 * Note values line up one to one with lyrics and patternTable, so an insertion here shifts
 	 * every later pairing.
 	 */
-	static int[] notes2 = {
+	static int[] notes = {
 					
 					43,44,36,43,44,36,44,43,36,44,43,34,41,43,34,41,43,34,39,37,43,44,36,43,44,36,
 					44,43,36,44,43,34,41,43,34,41,43,34,39,38,34,36,36,36,36,36,36,34,32,32,32,32,34,
@@ -27,7 +27,7 @@ public interface SongDataTwo {
 	 * The opening entries alternate two spellings of the same filler text over the instrumental
 	 * notes, and the last entry is shown after the final note.
 	 */
-	String[] lyrics6 = {
+	String[] lyrics = {
 
 			"(MUSIC )",
 			"( MUSIC)",
@@ -258,7 +258,7 @@ public interface SongDataTwo {
 				
 				//our pattern table tells our block matrix where to place all of the banks of our block rows
 				//	row		0,1,2,3
-				static int[][] patternTable2={
+				static int[][] patternTable={
 					patternC2,
 					patternD2,
 					patternB2,
