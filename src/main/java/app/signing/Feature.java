@@ -3,7 +3,11 @@ package app.signing;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class Feature extends com.google.android.gms.common.internal.l.a_2 {
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public class Feature extends AbstractSafeParcelable {
     public static final Parcelable.Creator<Feature> CREATOR = new FeatureCreator();
     private final String name;
     @Deprecated
@@ -39,23 +43,23 @@ public class Feature extends com.google.android.gms.common.internal.l.a_2 {
 
     @Override
     public int hashCode() {
-        return com.google.android.gms.common.internal.i.a(new Object[]{getName(), Long.valueOf(getVersion())});
+        return Objects.hashCode(new Object[]{getName(), Long.valueOf(getVersion())});
     }
 
     @Override
     public String toString() {
-        com.google.android.gms.common.internal.i.a_2 helper = com.google.android.gms.common.internal.i.a(this);
-        helper.a("name", getName());
-        helper.a("version", Long.valueOf(getVersion()));
+        Objects.ToStringHelper helper = Objects.toStringHelper(this);
+        helper.add("name", getName());
+        helper.add("version", Long.valueOf(getVersion()));
         return helper.toString();
     }
 
     @Override
     public void writeToParcel(Parcel out, int i) {
-        int header = com.google.android.gms.common.internal.l.c.a(out);
-        com.google.android.gms.common.internal.l.c.a(out, 1, getName(), false);
-        com.google.android.gms.common.internal.l.c.a(out, 2, this.legacyVersion);
-        com.google.android.gms.common.internal.l.c.a(out, 3, getVersion());
-        com.google.android.gms.common.internal.l.c.a(out, header);
+        int header = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeString(out, 1, getName(), false);
+        SafeParcelWriter.writeInt(out, 2, this.legacyVersion);
+        SafeParcelWriter.writeLong(out, 3, getVersion());
+        SafeParcelWriter.finishObjectHeader(out, header);
     }
 }

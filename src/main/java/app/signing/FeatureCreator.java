@@ -3,34 +3,36 @@ package app.signing;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 public final class FeatureCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(final Parcel parcel) {
-        final int end = com.google.android.gms.common.internal.l.b_2.b(parcel);
+        final int end = SafeParcelReader.validateObjectHeader(parcel);
         int legacyVersion = 0;
         long version = -1L;
         String name = null;
         while (parcel.dataPosition() < end) {
-            final int header = com.google.android.gms.common.internal.l.b_2.a(parcel);
-            final int fieldId = com.google.android.gms.common.internal.l.b_2.a(header);
+            final int header = SafeParcelReader.readHeader(parcel);
+            final int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
-                        com.google.android.gms.common.internal.l.b_2.n(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     }
                     else {
-                        version = com.google.android.gms.common.internal.l.b_2.l(parcel, header);
+                        version = SafeParcelReader.readLong(parcel, header);
                     }
                 }
                 else {
-                    legacyVersion = com.google.android.gms.common.internal.l.b_2.k(parcel, header);
+                    legacyVersion = SafeParcelReader.readInt(parcel, header);
                 }
             }
             else {
-                name = com.google.android.gms.common.internal.l.b_2.d(parcel, header);
+                name = SafeParcelReader.createString(parcel, header);
             }
         }
-        com.google.android.gms.common.internal.l.b_2.g(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new Feature(name, legacyVersion, version);
     }
 

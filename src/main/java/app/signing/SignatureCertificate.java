@@ -3,13 +3,17 @@ package app.signing;
 import android.os.RemoteException;
 import android.util.Log;
 
+import com.google.android.gms.common.internal.AbstractCertData;
+import com.google.android.gms.common.internal.CertData;
+import com.google.android.gms.common.internal.Preconditions;
+
 import app.wrapping.ObjectHandle;
 import app.wrapping.ObjectHandles;
 
 import java.io.UnsupportedEncodingException;
 import java.util.Arrays;
 
-abstract class SignatureCertificate extends com.google.android.gms.common.internal.t {
+abstract class SignatureCertificate extends AbstractCertData {
 
     protected static byte[] stringToBytes(String string) {
         try {
@@ -22,17 +26,17 @@ abstract class SignatureCertificate extends com.google.android.gms.common.intern
     private int hash;
 
     protected SignatureCertificate(byte[] certificateBytes) {
-        com.google.android.gms.common.internal.j.a(certificateBytes.length == 25);
+        Preconditions.checkArgument(certificateBytes.length == 25);
         this.hash = Arrays.hashCode(certificateBytes);
     }
 
     @Override
-    public final ObjectHandle F() {
+    public final ObjectHandle getBytesWrapped() {
         return ObjectHandles.wrap(getCertificateBytes());
     }
 
     @Override
-    public final int I() {
+    public final int getHashCode() {
         return this.hashCode();
     }
 
@@ -40,16 +44,16 @@ abstract class SignatureCertificate extends com.google.android.gms.common.intern
 
     @Override
     public boolean equals(Object object) {
-        if (object == null || !(object instanceof com.google.android.gms.common.internal.s)) {
+        if (object == null || !(object instanceof CertData)) {
             return false;
         }
 
         try {
-            com.google.android.gms.common.internal.s certificate = (com.google.android.gms.common.internal.s) object;
-            if (certificate.I() != this.hashCode()) {
+            CertData certificate = (CertData) object;
+            if (certificate.getHashCode() != this.hashCode()) {
                 return false;
             }
-            ObjectHandle remoteCertificate = certificate.F();
+            ObjectHandle remoteCertificate = certificate.getBytesWrapped();
             if (remoteCertificate == null) {
                 return false;
             }

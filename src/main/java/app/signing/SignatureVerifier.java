@@ -5,6 +5,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.util.Log;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public class SignatureVerifier {
     private static SignatureVerifier instance;
 
@@ -13,7 +15,7 @@ public class SignatureVerifier {
     }
 
     public static SignatureVerifier getInstance(Context context) {
-        com.google.android.gms.common.internal.j.a(context);
+        Preconditions.checkNotNull(context);
         synchronized (SignatureVerifier.class) {
             if (instance == null) {
                 CertificateInitializer.initialize(context);

@@ -6,7 +6,7 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Parcel;
 
-import com.google.android.gms.common.internal.l.c;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,16 +21,16 @@ public class ConnectionResultCreatorTest {
         PendingIntent intent = PendingIntent.getActivity(RuntimeEnvironment.getApplication(), 0, new Intent("resolve"),
                 PendingIntent.FLAG_IMMUTABLE);
         Parcel parcel = Parcel.obtain();
-        int object = c.a(parcel);
-        c.a(parcel, 1, 12);
-        c.a(parcel, 9, "unknown to the creator", false);
-        c.a(parcel, 2, 4);
+        int object = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, 12);
+        SafeParcelWriter.writeString(parcel, 9, "unknown to the creator", false);
+        SafeParcelWriter.writeInt(parcel, 2, 4);
         parcel.writeInt(3);
-        int field = c.a(parcel);
+        int field = SafeParcelWriter.beginObjectHeader(parcel);
         intent.writeToParcel(parcel, 0);
-        c.a(parcel, field);
-        c.a(parcel, 4, "sign in", false);
-        c.a(parcel, object);
+        SafeParcelWriter.finishObjectHeader(parcel, field);
+        SafeParcelWriter.writeString(parcel, 4, "sign in", false);
+        SafeParcelWriter.finishObjectHeader(parcel, object);
         parcel.setDataPosition(0);
 
         ConnectionResult result = (ConnectionResult) new ConnectionResultCreator().createFromParcel(parcel);

@@ -6,8 +6,8 @@ import android.os.RemoteException;
 
 import app.wrapping.ObjectHandle;
 
-public interface s {
-    ObjectHandle F() throws RemoteException;
+public interface CertData {
+    ObjectHandle getBytesWrapped() throws RemoteException;
 
-    int I() throws RemoteException;
+    int getHashCode() throws RemoteException;
 }

@@ -1,18 +1,18 @@
 // Stand-in for Google Play services' internal parcel reader, written from its callers
-// (app.signing.FeatureCreator, app.signing.ConnectionResultCreator). It reads the layout that the
-// writer c makes: an object is a size int and its fields; a field is its id int, a size int and
-// its value.
-package com.google.android.gms.common.internal.l;
+// (app.signing.FeatureCreator, app.signing.ConnectionResultCreator). It reads the layout that
+// SafeParcelWriter makes: an object is a size int and its fields; a field is its id int, a size int
+// and its value.
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class b_2 {
-    private b_2() {
+public final class SafeParcelReader {
+    private SafeParcelReader() {
     }
 
     /** Reads a size and returns the position where that sized block ends. */
-    public static int b(Parcel parcel) {
+    public static int validateObjectHeader(Parcel parcel) {
         int size = parcel.readInt();
         int end = parcel.dataPosition() + size;
         if (size < 0 || end > parcel.dataSize()) {
@@ -22,43 +22,43 @@ public final class b_2 {
     }
 
     /** Reads a field's header. */
-    public static int a(Parcel parcel) {
+    public static int readHeader(Parcel parcel) {
         return parcel.readInt();
     }
 
     /** The field id that a header names. */
-    public static int a(int header) {
+    public static int getFieldId(int header) {
         return header;
     }
 
     /** Skips the value of a field that the caller does not know. */
-    public static void n(Parcel parcel, int header) {
-        parcel.setDataPosition(b(parcel));
+    public static void skipUnknownField(Parcel parcel, int header) {
+        parcel.setDataPosition(validateObjectHeader(parcel));
     }
 
-    public static String d(Parcel parcel, int header) {
-        int end = b(parcel);
+    public static String createString(Parcel parcel, int header) {
+        int end = validateObjectHeader(parcel);
         String value = parcel.readString();
         parcel.setDataPosition(end);
         return value;
     }
 
-    public static int k(Parcel parcel, int header) {
-        int end = b(parcel);
+    public static int readInt(Parcel parcel, int header) {
+        int end = validateObjectHeader(parcel);
         int value = parcel.readInt();
         parcel.setDataPosition(end);
         return value;
     }
 
-    public static long l(Parcel parcel, int header) {
-        int end = b(parcel);
+    public static long readLong(Parcel parcel, int header) {
+        int end = validateObjectHeader(parcel);
         long value = parcel.readLong();
         parcel.setDataPosition(end);
         return value;
     }
 
-    public static <T> T a(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        int end = b(parcel);
+    public static <T> T createParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        int end = validateObjectHeader(parcel);
         if (parcel.dataPosition() == end) {
             return null;
         }
@@ -68,7 +68,7 @@ public final class b_2 {
     }
 
     /** Checks that the object ended where its size said. */
-    public static void g(Parcel parcel, int end) {
+    public static void ensureAtEnd(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
             throw new IllegalStateException("Object ended at " + parcel.dataPosition() + ", its size said " + end);
         }

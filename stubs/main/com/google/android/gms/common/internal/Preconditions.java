@@ -2,17 +2,17 @@
 // (app.signing.SignatureCertificate, app.signing.SignatureVerifier).
 package com.google.android.gms.common.internal;
 
-public final class j {
-    private j() {
+public final class Preconditions {
+    private Preconditions() {
     }
 
-    public static void a(boolean expression) {
+    public static void checkArgument(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();
         }
     }
 
-    public static <T> T a(T reference) {
+    public static <T> T checkNotNull(T reference) {
         if (reference == null) {
             throw new NullPointerException("null reference");
         }

@@ -1,10 +1,10 @@
 // Stand-in for Google Play services' internal parcelable base class, written from its one caller
 // (app.signing.Feature). The real one ships inside Play services, which is not served here.
-package com.google.android.gms.common.internal.l;
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Parcelable;
 
-public abstract class a_2 implements Parcelable {
+public abstract class AbstractSafeParcelable implements Parcelable {
     @Override
     public int describeContents() {
         return 0;

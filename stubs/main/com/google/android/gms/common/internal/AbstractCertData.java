@@ -2,5 +2,5 @@
 // caller (app.signing.SignatureCertificate).
 package com.google.android.gms.common.internal;
 
-public abstract class t implements s {
+public abstract class AbstractCertData implements CertData {
 }

@@ -4,27 +4,27 @@ package com.google.android.gms.common.internal;
 
 import java.util.Arrays;
 
-public final class i {
-    private i() {
+public final class Objects {
+    private Objects() {
     }
 
-    public static int a(Object[] values) {
+    public static int hashCode(Object[] values) {
         return Arrays.hashCode(values);
     }
 
-    public static a_2 a(Object object) {
-        return new a_2(object);
+    public static ToStringHelper toStringHelper(Object object) {
+        return new ToStringHelper(object);
     }
 
-    public static final class a_2 {
+    public static final class ToStringHelper {
         private final StringBuilder text;
         private boolean empty = true;
 
-        a_2(Object object) {
+        ToStringHelper(Object object) {
             text = new StringBuilder(object.getClass().getSimpleName()).append('{');
         }
 
-        public a_2 a(String key, Object value) {
+        public ToStringHelper add(String key, Object value) {
             text.append(empty ? "" : ", ").append(key).append('=').append(value);
             empty = false;
             return this;
