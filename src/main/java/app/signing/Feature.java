@@ -43,19 +43,19 @@ public class Feature extends AbstractSafeParcelable {
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(new Object[]{getName(), Long.valueOf(getVersion())});
+        return Objects.hashCode(new Object[]{getName(), getVersion()});
     }
 
     @Override
     public String toString() {
         Objects.ToStringHelper helper = Objects.toStringHelper(this);
         helper.add("name", getName());
-        helper.add("version", Long.valueOf(getVersion()));
+        helper.add("version", getVersion());
         return helper.toString();
     }
 
     @Override
-    public void writeToParcel(Parcel out, int i) {
+    public void writeToParcel(Parcel out, int flags) {
         int header = SafeParcelWriter.beginObjectHeader(out);
         SafeParcelWriter.writeString(out, 1, getName(), false);
         SafeParcelWriter.writeInt(out, 2, this.legacyVersion);
