@@ -89,7 +89,7 @@ public abstract class GameActivity extends Activity implements Runnable, View.On
 
     public int dpToPx(int dp) {
         float density = getApplicationContext().getResources().getDisplayMetrics().density;
-        return Math.round((float) dp * density);
+        return Math.round(dp * density);
     }
 
     public int getCanvasWidth() {
@@ -184,7 +184,7 @@ public abstract class GameActivity extends Activity implements Runnable, View.On
 
     @Override
     public void run() {
-        synchronized (("accessibility")) {
+        synchronized ("accessibility") {
             while (this.running) {
                 if (SystemClock.elapsedRealtime() - this.lastFrameTime > 37) {
                     this.lastFrameTime = SystemClock.elapsedRealtime();
