@@ -17,8 +17,8 @@ public class AvailabilityChecker {
         return AvailabilityUtil.getAvailability(context);
     }
 
-    public int resolveErrorCode(Context context, int issue) {
-        int proposedCode = AvailabilityUtil.getAvailability(context, issue);
+    public int resolveErrorCode(Context context, int minVersion) {
+        int proposedCode = AvailabilityUtil.getAvailability(context, minVersion);
         if (AvailabilityUtil.isUpdating(context, proposedCode)) {
             proposedCode = 18;
         }
